@@ -15,7 +15,7 @@ public class CedoeWeb extends AppCompatActivity {
 
         WebView webb = (WebView) findViewById(R.id.webcedoe);//asignando el webview a una variable
         webb.setWebViewClient(new WebViewClient());//abrir los enlaces dentro del mismo webview
-        webb.loadUrl("http://app-server.example:8080/webapp/");//cargar una url
+        webb.loadUrl("https://app-server.example:8080/webapp/");//cargar una url
         webb.getSettings().setJavaScriptEnabled(true);//habilitar javaScript
 
         webb.getSettings().setLoadWithOverviewMode(true);//ajusta la pagina al ancho de la pantalla

@@ -10,7 +10,7 @@ public class CedoeWebTest {
     @Test
     public void loadsWebApp() {
         WebView w = Robolectric.setupActivity(CedoeWeb.class).findViewById(R.id.webcedoe);
-        Assert.assertEquals("http://app-server.example:8080/webapp/", Shadows.shadowOf(w).getLastLoadedUrl());
+        Assert.assertEquals("https://app-server.example:8080/webapp/", Shadows.shadowOf(w).getLastLoadedUrl());
         Assert.assertNotNull(Shadows.shadowOf(w).getWebViewClient());
     }
 }
