@@ -13,7 +13,7 @@ public class CedoeWeb extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cedoe_web);
 
-        WebView webb = (WebView) findViewById(R.id.webcedoe);//asignando el webview a una variable
+        WebView webb = findViewById(R.id.webcedoe);//asignando el webview a una variable
         webb.setWebViewClient(new WebViewClient());//abrir los enlaces dentro del mismo webview
         webb.loadUrl("https://app-server.example:8080/webapp/");//cargar una url
         webb.getSettings().setJavaScriptEnabled(true);//habilitar javaScript
